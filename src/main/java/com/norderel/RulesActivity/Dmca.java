@@ -1,0 +1,29 @@
+package com.norderel.RulesActivity;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import b.b.c.j;
+
+import com.norderel.humayunahmed.R;
+
+public class Dmca extends j
+{
+	public    WebView    dmcaWebView;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.dmca);
+		// Must follow setContentView, or the lookup finds nothing.
+		dmcaWebView    = (WebView) findViewById(R.id.dmcaWebID);
+		WebSettings dmcaWebSettings = dmcaWebView.getSettings();
+		dmcaWebSettings.setJavaScriptEnabled(true);
+		dmcaWebSettings.setBuiltInZoomControls(true);
+		// Pinch zoom stays on; only the on-screen zoom buttons are hidden.
+		dmcaWebSettings.setDisplayZoomControls(false);
+		dmcaWebView.loadUrl("file:///android_asset/dmca.html");
+	}
+}
