@@ -1,14 +1,13 @@
 package com.norderel.RulesActivity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import b.b.c.j;
-
 import com.norderel.humayunahmed.R;
 
-public class Dmca extends j
+public class Dmca extends Activity
 {
 	public    WebView    dmcaWebView;
 

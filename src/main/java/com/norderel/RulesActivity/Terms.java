@@ -1,14 +1,13 @@
 package com.norderel.RulesActivity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import b.b.c.j;
-
 import com.norderel.humayunahmed.R;
 
-public class Terms extends j
+public class Terms extends Activity
 {
 	public    WebView    termsWebView;
 
