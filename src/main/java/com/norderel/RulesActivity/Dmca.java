@@ -17,7 +17,7 @@ public class Dmca extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dmca);
 		// Must follow setContentView, or the lookup finds nothing.
-		dmcaWebView    = (WebView) findViewById(R.id.dmcaWebID);
+		dmcaWebView    = findViewById(R.id.dmcaWebID);
 		WebSettings dmcaWebSettings = dmcaWebView.getSettings();
 		dmcaWebSettings.setJavaScriptEnabled(true);
 		dmcaWebSettings.setBuiltInZoomControls(true);

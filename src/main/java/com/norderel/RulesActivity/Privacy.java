@@ -17,7 +17,7 @@ public class Privacy extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.privacy);
 		// Returns null if called before setContentView, so this order must stay.
-		privacyWebView    = (WebView) findViewById(R.id.privacyWebID);
+		privacyWebView    = findViewById(R.id.privacyWebID);
 		WebSettings privacyWebSettings = privacyWebView.getSettings();
 		privacyWebSettings.setJavaScriptEnabled(true);
 		privacyWebSettings.setBuiltInZoomControls(true);

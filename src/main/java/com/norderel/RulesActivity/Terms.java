@@ -17,7 +17,7 @@ public class Terms extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.terms);
 		// Valid only after setContentView inflates the terms layout.
-		termsWebView    = (WebView) findViewById(R.id.termsWebID);
+		termsWebView    = findViewById(R.id.termsWebID);
 		WebSettings termsWebSettings = termsWebView.getSettings();
 		termsWebSettings.setJavaScriptEnabled(true);
 		termsWebSettings.setBuiltInZoomControls(true);
